@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/**
+ * Titanium SDK stand-in: app metadata.
+ */
+public interface ITiAppInfo
+{
+}
